@@ -1,0 +1,56 @@
+package net.mcreator.modestepsforsakenbiomes.block;
+
+import net.mcreator.modestepsforsakenbiomes.ElementsModestepsForsakenBiomes;
+import net.mcreator.modestepsforsakenbiomes.creativetab.TabThethreeforsakenlands;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModestepsForsakenBiomes.ModElement.Tag
+public class BlockAsclepiniteOre extends ElementsModestepsForsakenBiomes.ModElement {
+	@GameRegistry.ObjectHolder("modestepsforsakenbiomes:asclepiniteore")
+	public static final Block block = null;
+	public BlockAsclepiniteOre(ElementsModestepsForsakenBiomes instance) {
+		// The number passed to the element base must not collide with another element's number.
+		super(instance, 367);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("asclepiniteore"));
+		// Runs after the block supplier, because the item wraps the block holder, which is still
+		// null until the block is registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only, so no model lookup runs on a dedicated server. The inventory variant name
+		// must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("modestepsforsakenbiomes:asclepiniteore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// The translation key matches the registry name, so language entries use this same
+			// name.
+			func_149663_c("asclepiniteore");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			this.func_149647_a(TabThethreeforsakenlands.tab);
+		}
+	}
+}
