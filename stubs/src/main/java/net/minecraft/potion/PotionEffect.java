@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.potion.PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}
