@@ -4,8 +4,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Paths;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 /**
@@ -23,10 +21,6 @@ public final class LoadedMod {
 				throw new AssertionError("The host could not load the mod", e);
 			}
 		return mod;
-	}
-
-	public static Item item(String name) {
-		return Item.REGISTRY.func_82594_a(new ResourceLocation(ModestepsForsakenBiomes.MODID, name));
 	}
 
 	public static Object call(Object target, String name, Object... args) throws ReflectiveOperationException {
