@@ -62,13 +62,14 @@ public class BossTest {
 	}
 
 	@Test
-	public void theBossBarShowsToTrackingPlayersFilledWithHealth() throws Exception {
-		bar(new EntityZombieking.EntityCustom(world), 1750);
-		bar(new EntityDeathwing.EntityCustom(world), 125);
+	public void theBossBarIsTitledWithTheFixedNameShownToTrackingPlayersFilledWithHealth() throws Exception {
+		bar(new EntityZombieking.EntityCustom(world), "Melchior, The Zombie King", 1750);
+		bar(new EntityDeathwing.EntityCustom(world), "Doombringer", 125);
 	}
 
-	private void bar(EntityLivingBase boss, float damage) throws Exception {
+	private void bar(EntityLivingBase boss, String title, float damage) throws Exception {
 		BossInfoServer bar = (BossInfoServer) LoadedMod.field(boss, "bossInfo");
+		assertEquals(title, bar.getName().getUnformattedText());
 		boss.func_184178_b(target);
 		assertEquals(Collections.singleton(target), new HashSet<>(bar.getPlayers()));
 		boss.func_70097_a(new DamageSource("generic"), damage);

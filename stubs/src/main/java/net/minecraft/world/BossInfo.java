@@ -12,7 +12,7 @@ public abstract class BossInfo {
 		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}
 
-	private final ITextComponent name;
+	private ITextComponent name;
 	private final Color color;
 	private final Overlay overlay;
 	private float percent = 1.0F;
@@ -25,6 +25,11 @@ public abstract class BossInfo {
 
 	public ITextComponent getName() {
 		return name;
+	}
+
+	/** setName: the bar's title. */
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public Color getColor() {

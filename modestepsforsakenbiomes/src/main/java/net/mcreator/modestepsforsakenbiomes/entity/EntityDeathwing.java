@@ -115,6 +115,7 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_96094_a("Doombringer");
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			// Flying navigation and fly move helper replace the ground ones so pathing works in
 			// the air.
@@ -223,8 +224,8 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 		}
 
 		/**
-		 * The boss bar title is the entity's display name at construction, here the custom name
-		 * set in the constructor.
+		 * The boss bar title is the entity's display name, here the custom name the constructor
+		 * sets and then gives to the bar.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK,
 				BossInfo.Overlay.PROGRESS);

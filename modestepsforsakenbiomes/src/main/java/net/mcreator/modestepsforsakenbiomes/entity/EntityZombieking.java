@@ -119,9 +119,10 @@ public class EntityZombieking extends ElementsModestepsForsakenBiomes.ModElement
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// The fixed display name is also the title of the boss bar, which is built from the
-			// display name.
+			// The fixed display name is also the title of the boss bar, which is given the
+			// display name once it is set.
 			this.func_96094_a("Melchior, The Zombie King");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
             this.func_174805_g(true);
 		}
 
@@ -224,7 +225,8 @@ public class EntityZombieking extends ElementsModestepsForsakenBiomes.ModElement
 		}
 
 		/**
-		 * Created during field initialisation, so it captures the display name as it is then.
+		 * Created during field initialisation, before the constructor sets the fixed name and
+		 * gives it to the bar as its title.
 		 * Players are added and removed by the two overrides below.
 		 */
 		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
