@@ -26,6 +26,7 @@ import net.mcreator.modestepsforsakenbiomes.item.ItemEthaxiumnugget;
 import net.mcreator.modestepsforsakenbiomes.item.ItemFire;
 import net.mcreator.modestepsforsakenbiomes.item.ItemGhastthread;
 import net.mcreator.modestepsforsakenbiomes.item.ItemKalahritenugget;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -40,6 +41,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -67,7 +69,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void eachMobConstructsWithItsSizeNameAttributesDropAndSounds() throws Exception {
+	public void eachMobConstructsWithItsSizeNameAttributesSoundsAndDropsItsOwnItem() throws Exception {
 		mob(new EntityDarkAngel.EntityCustom(world), 1.8F, "darkangel", 120, 3.0, EnumCreatureAttribute.UNDEFINED, ItemDarkangeltotem.block, "player.breath", "generic");
 		mob(new EntityTropicVillager.EntityCustom(world), 1.95F, "tropicvillager", 30, null, EnumCreatureAttribute.UNDEFINED, null, "villager", "villager");
 		mob(new EntityTropicVillagerLord.EntityCustom(world), 1.95F, "Tropics Villager Lord", 100, null, EnumCreatureAttribute.UNDEFINED, Items.field_151166_bC, "villager",
@@ -100,7 +102,12 @@ public class MobsTest {
 		assertFalse(mob.isImmuneToFire());
 		assertFalse(mob.isAIDisabled());
 		assertSame(attribute, mob.func_70668_bt());
-		assertSame(name, drop, LoadedMod.call(mob, "func_146068_u"));
+		List<Entity> loaded = mob.field_70170_p.loadedEntityList;
+		int before = loaded.size();
+		LoadedMod.call(mob, "func_184610_a", true, 0, DamageSource.field_76379_h);
+		assertEquals(name, drop == null ? before : before + 1, loaded.size());
+		if (drop != null)
+			assertSame(name, drop, ((EntityItem) loaded.get(before)).func_92059_d().func_77973_b());
 		assertEquals(sound(ambient.contains(".") ? ambient : ambient + ".ambient"), LoadedMod.call(mob, "func_184639_G"));
 		assertEquals(sound(hurtAndDeath + ".hurt"), LoadedMod.call(mob, "func_184601_bQ", DamageSource.field_76379_h));
 		assertEquals(sound(hurtAndDeath + ".death"), LoadedMod.call(mob, "func_184615_bR"));

@@ -67,11 +67,11 @@ public class ProcedureTest {
 	}
 
 	@Test
-	public void theKingslooterAddsLootingSixOnEveryCall() {
+	public void theKingslooterAddsLootingSixOnceHoweverOftenItRuns() {
 		ItemStack stack = new ItemStack(ItemDeathiumsword.block);
 		ProcedureKingslooterToolInHandTick.executeProcedure(deps("itemstack", stack));
 		ProcedureKingslooterToolInHandTick.executeProcedure(deps("itemstack", stack));
-		assertEquals(2, stack.getEnchantments().size());
+		assertEquals(1, stack.getEnchantments().size());
 		assertEquals(6, EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, stack));
 	}
 

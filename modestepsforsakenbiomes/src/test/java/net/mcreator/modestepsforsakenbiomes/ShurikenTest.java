@@ -81,10 +81,14 @@ public class ShurikenTest {
 	}
 
 	@Test
-	public void infinityFiresWithoutAmmo() {
+	public void infinityFiresWithoutAmmoAndTakesNone() {
 		launcher.func_77966_a(Enchantments.field_185312_x, 1);
 		release(player);
 		assertEquals(1, launcher.getItemDamage());
+		world.loadedEntityList.clear();
+		player.field_71071_by.field_70462_a.set(0, ammo);
+		release(player);
+		assertEquals(5, ammo.getCount());
 	}
 
 	@Test

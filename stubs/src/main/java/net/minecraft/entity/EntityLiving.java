@@ -3,9 +3,13 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -40,6 +44,21 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** getDropItem: null for none. */
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** getLootTable: null for none. */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/**
+	 * dropLoot: a loot table, when there is one, is rolled in place of getDropItem (the stand-in
+	 * holds no tables to roll); else one getDropItem, where there is one, drops where this stands.
+	 */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		Item item = func_146068_u();
+		if (func_184647_J() == null && item != null)
+			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item)));
 	}
 
 	/** getAmbientSound */

@@ -129,6 +129,12 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so that the drop above is used in place of the witch's table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}

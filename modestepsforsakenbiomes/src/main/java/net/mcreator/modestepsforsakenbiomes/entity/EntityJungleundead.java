@@ -114,6 +114,12 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 			return new ItemStack(ItemFire.block, (int) (1)).func_77973_b();
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so that the drop above is used in place of the zombie's table.
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}

@@ -135,6 +135,12 @@ public class EntityUndead extends ElementsModestepsForsakenBiomes.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so that the drop above is used in place of the zombie's table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(("entity.zombie.ambient")));

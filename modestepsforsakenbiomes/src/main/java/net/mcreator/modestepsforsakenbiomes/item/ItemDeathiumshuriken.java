@@ -195,9 +195,9 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else {
-					// Damageable ammo loses durability in its slot, and the stack shrinks once
-					// that durability runs out. Other ammo has exactly one item removed.
+				} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+					// Without the enchantment, damageable ammo loses durability in its slot, and the
+					// stack shrinks once that durability runs out. Other ammo has exactly one item removed.
 					if (new ItemStack(ItemDeathiumshurikenammo.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -1,6 +1,7 @@
 package net.mcreator.modestepsforsakenbiomes.procedure;
 
 import net.mcreator.modestepsforsakenbiomes.ElementsModestepsForsakenBiomes;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -19,8 +20,8 @@ public class ProcedureKingslooterToolInHandTick extends ElementsModestepsForsake
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Adds a level 6 enchantment on each call, without checking whether the stack already has
-		// it.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 6);
+		// Adds the level 6 enchantment once, when the stack does not have it yet.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 6);
 	}
 }

@@ -3,11 +3,18 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityWitch extends EntityMob implements IRangedAttackMob {
 	public EntityWitch(World world) {
 		super(world);
+	}
+
+	/** getLootTable: the witch's own table, which takes the place of getDropItem. */
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/witch");
 	}
 
 	@Override
