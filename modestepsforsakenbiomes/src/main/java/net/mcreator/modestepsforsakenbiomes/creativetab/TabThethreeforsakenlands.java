@@ -24,7 +24,7 @@ public class TabThethreeforsakenlands extends ElementsModestepsForsakenBiomes.Mo
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon depends on ItemDeathiumsword.block existing when the tab first renders.
-				return new ItemStack(ItemDeathiumsword.block, (int) (1));
+				return new ItemStack(ItemDeathiumsword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -69,7 +69,7 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modestepsforsakenbiomes:textures/demon.png");
@@ -99,7 +99,7 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 			func_94061_f(false);
 			field_70178_ae = false;
 			// Every dark angel spawns wearing one demon skull mask in the head slot.
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDemonskullmask.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDemonskullmask.helmet, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item taken from a one-item stack of the totem.
-			return new ItemStack(ItemDarkangeltotem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDarkangeltotem.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -136,17 +136,17 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

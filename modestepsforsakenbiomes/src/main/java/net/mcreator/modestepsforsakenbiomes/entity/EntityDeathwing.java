@@ -89,7 +89,7 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelGhast(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelGhast(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modestepsforsakenbiomes:textures/he_bsidian_hast.png");
 				}
@@ -100,7 +100,7 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151059_bz, (int) (1));
+					return new ItemStack(Items.field_151059_bz, 1);
 				}
 			};
 		});
@@ -128,11 +128,11 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 			super.func_184651_r();
 			// Lower numbers win: wander at 1 shares priority with the ranged attack added last,
 			// and the ranged attack (1.25 speed, every 20 ticks, range 10) is what makes it shoot.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.0));
 			// Retaliation is a target task, so it sits in the target list, not the goal list.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -145,19 +145,19 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGhastthread.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGhastthread.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
@@ -184,17 +184,17 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 			// Each attribute is set only if the parent registered it, so a missing attribute is
 			// skipped instead of throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			// The flying-speed attribute is not registered by EntityMob, so it must be added
 			// before its value is set.
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 		public void func_82196_d(EntityLivingBase target, float flva) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body.
-			double d0 = (target.field_70163_u + (double) target.func_70047_e() - 1.1);
+			double d0 = (target.field_70163_u + target.func_70047_e() - 1.1);
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance to offset arrow drop; at 10
@@ -213,7 +213,7 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 			double d2 = d0 - entityarrow.field_70163_u
 					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
 			// Speed 1.6 with inaccuracy 12, so shots spread widely.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6f, (float) (12.0f));
+			entityarrow.func_70186_c(d1, d2, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

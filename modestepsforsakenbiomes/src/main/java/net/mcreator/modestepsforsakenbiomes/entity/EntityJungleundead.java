@@ -54,9 +54,9 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes looked up by name; a name not in the registry gives a null entry in the array.
-		Biome[] biomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
+		Biome[] biomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")) };
 		// Spawn weight 20, groups of 3 to 5, in the monster spawn category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, biomes);
 	}
@@ -65,7 +65,7 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modestepsforsakenbiomes:textures/jungleundead.png");
 				}
@@ -96,7 +96,7 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 		protected void func_184651_r() {
 			// Zombie's own tasks stay, and these are added alongside them at their priorities.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -111,7 +111,7 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFire.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFire.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -121,15 +121,15 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -151,13 +151,13 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 			super.func_110147_ax();
 			// Each attribute is set only if registered; max health here is 90.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 90);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

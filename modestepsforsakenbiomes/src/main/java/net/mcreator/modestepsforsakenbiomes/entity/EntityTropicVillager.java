@@ -67,7 +67,7 @@ public class EntityTropicVillager extends ElementsModestepsForsakenBiomes.ModEle
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Uses the villager model at scale 0 with the tropic soldier texture. The shadow size
 			// is 0.5.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0.f), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0.f), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modestepsforsakenbiomes:textures/tropicsoldier.png");
@@ -115,17 +115,17 @@ public class EntityTropicVillager extends ElementsModestepsForsakenBiomes.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

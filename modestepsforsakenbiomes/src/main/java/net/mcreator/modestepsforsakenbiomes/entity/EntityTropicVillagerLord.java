@@ -25,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +54,7 @@ public class EntityTropicVillagerLord extends ElementsModestepsForsakenBiomes.Mo
 		// Registration is deferred through a supplier so the entry is built when the element list
 		// is processed. Tracking range 64 and update interval 3 govern how often clients receive
 		// position updates.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("modestepsforsakenbiomes", "tropicvillagerlord"), ENTITYID).name("tropicvillagerlord")
 				.tracker(64, 3, true).egg(-10066330, -6711040).build());
 	}
@@ -64,8 +63,8 @@ public class EntityTropicVillagerLord extends ElementsModestepsForsakenBiomes.Mo
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name at init time, so they must already be
 		// registered; an unknown name gives a null entry in this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsplains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsplains"))};
 		// Weight 5 with group size exactly 1 makes the lord a rare, solitary spawn compared with
 		// the soldier's weight 20.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -129,22 +128,22 @@ public class EntityTropicVillagerLord extends ElementsModestepsForsakenBiomes.Mo
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item, so the drop is that item type;
 			// the stack count has no effect here.
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class EntityUndead extends ElementsModestepsForsakenBiomes.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item. The count of 1 has no effect on the
 			// result.
-			return new ItemStack(ItemEthaxiumnugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEthaxiumnugget.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -143,19 +143,19 @@ public class EntityUndead extends ElementsModestepsForsakenBiomes.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.ambient")));
+					new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.hurt")));
+					new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.death")));
+					new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -122,25 +122,25 @@ public class EntityUndead1 extends ElementsModestepsForsakenBiomes.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is used; its count is ignored.
-			return new ItemStack(ItemKalahritenugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKalahritenugget.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.ambient")));
+					new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.hurt")));
+					new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.death")));
+					new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

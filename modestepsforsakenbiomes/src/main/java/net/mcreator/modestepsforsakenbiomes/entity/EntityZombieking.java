@@ -105,7 +105,7 @@ public class EntityZombieking extends ElementsModestepsForsakenBiomes.ModElement
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// Item with count 1 and metadata 2. The metadata picks the variant shown.
-						return new ItemStack(Items.field_151144_bL, (int) (1), 2);
+						return new ItemStack(Items.field_151144_bL, 1, 2);
 					}
 				});
 	}
@@ -123,7 +123,7 @@ public class EntityZombieking extends ElementsModestepsForsakenBiomes.ModElement
 			// display name once it is set.
 			this.func_96094_a("Melchior, The Zombie King");
 			this.bossInfo.func_186739_a(this.func_145748_c_());
-            this.func_174805_g(true);
+			this.func_174805_g(true);
 		}
 
 		@Override
@@ -154,19 +154,19 @@ public class EntityZombieking extends ElementsModestepsForsakenBiomes.ModElement
 		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.ambient")));
+					new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.hurt")));
+					new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("entity.zombie.death")));
+					new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class EntityZombieking extends ElementsModestepsForsakenBiomes.ModElement
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -229,7 +229,7 @@ public class EntityZombieking extends ElementsModestepsForsakenBiomes.ModElement
 		 * gives it to the bar as its title.
 		 * Players are added and removed by the two overrides below.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.modestepsforsakenbiomes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modestepsforsakenbiomes.ElementsModestepsForsakenBiomes;
 import net.mcreator.modestepsforsakenbiomes.creativetab.TabThethreeforsakenlands;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -44,20 +42,20 @@ public class ItemDeathiumarmor extends ElementsModestepsForsakenBiomes.ModElemen
 		// full set worth 14 points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEATHIUMARMOR",
 				"modestepsforsakenbiomes:lasma_ayer_1_eet", 25, new int[]{2, 4, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1f);
 		// Each piece is built inside a supplier, so it is created only when the element list is
 		// read. Its registry name must match the ObjectHolder key above, or that field stays null.
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("deathiumarmorhelmet").setRegistryName("deathiumarmorhelmet")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("deathiumarmorbody").setRegistryName("deathiumarmorbody")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("deathiumarmorlegs").setRegistryName("deathiumarmorlegs")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("deathiumarmorboots").setRegistryName("deathiumarmorboots")
 				.func_77637_a(TabThethreeforsakenlands.tab));
 	}

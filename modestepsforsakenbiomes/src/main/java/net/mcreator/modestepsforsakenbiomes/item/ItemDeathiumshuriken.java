@@ -2,8 +2,6 @@ package net.mcreator.modestepsforsakenbiomes.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modestepsforsakenbiomes.ElementsModestepsForsakenBiomes;
 import net.mcreator.modestepsforsakenbiomes.creativetab.TabThethreeforsakenlands;
 import net.minecraft.client.Minecraft;
@@ -34,7 +32,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,10 +56,10 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new ItemDeathiumshuriken.RangedItem());
+		this.elements.items.add(() -> new ItemDeathiumshuriken.RangedItem());
 		// Tracking range 64, update interval 1 tick and velocity updates enabled keep the fast
 		// projectile in sync on clients.
-		this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(ItemDeathiumshuriken.EntityArrowCustom.class)
+		this.elements.entities.add(() -> EntityEntryBuilder.create().entity(ItemDeathiumshuriken.EntityArrowCustom.class)
 				.id(new ResourceLocation("modestepsforsakenbiomes", "entitybulletdeathiumshuriken"), ENTITYID)
 				.name("entitybulletdeathiumshuriken").tracker(64, 1, true).build());
 	}
@@ -80,7 +77,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 		// The projectile is drawn as the ammo item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemDeathiumshurikenammo.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -126,7 +123,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 	public static class RangedItem extends Item {
 		public RangedItem() {
 			super();
-			this.func_77656_e((int) 100);
+			this.func_77656_e(100);
 			this.func_77664_n();
 			this.func_77655_b("deathiumshuriken");
 			this.setRegistryName("deathiumshuriken");
@@ -141,7 +138,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 				// Adds zero attack damage and -2.4 attack speed in the main hand. That applies the
 				// same attribute modifiers a melee tool uses.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 0, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -164,8 +161,8 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 			// slot stays -1 when there is no such stack.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemDeathiumshurikenammo.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemDeathiumshurikenammo.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -184,21 +181,21 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 				// sound is played below instead.
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (1));
-				entityarrow.func_70240_a((int) (0));
+				entityarrow.func_70239_b(1);
+				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 					// Without the enchantment, damageable ammo loses durability in its slot, and the
 					// stack shrinks once that durability runs out. Other ammo has exactly one item removed.
-					if (new ItemStack(ItemDeathiumshurikenammo.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -206,7 +203,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(ItemDeathiumshurikenammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

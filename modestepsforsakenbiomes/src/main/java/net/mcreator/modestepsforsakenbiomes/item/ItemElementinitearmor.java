@@ -1,7 +1,5 @@
 package net.mcreator.modestepsforsakenbiomes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modestepsforsakenbiomes.ElementsModestepsForsakenBiomes;
 import net.mcreator.modestepsforsakenbiomes.creativetab.TabThethreeforsakenlands;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -44,20 +42,20 @@ public class ItemElementinitearmor extends ElementsModestepsForsakenBiomes.ModEl
 		// points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELEMENTINITEARMOR",
 				"modestepsforsakenbiomes:rmor_", 25, new int[]{2, 3, 4, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
 				0.6f);
 		// Each piece is built inside a supplier, so it is created only when the element list is
 		// read. Its registry name must match the ObjectHolder key above, or that field stays null.
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("elementinitearmorhelmet").setRegistryName("elementinitearmorhelmet")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("elementinitearmorbody").setRegistryName("elementinitearmorbody")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("elementinitearmorlegs").setRegistryName("elementinitearmorlegs")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("elementinitearmorboots").setRegistryName("elementinitearmorboots")
 				.func_77637_a(TabThethreeforsakenlands.tab));
 	}

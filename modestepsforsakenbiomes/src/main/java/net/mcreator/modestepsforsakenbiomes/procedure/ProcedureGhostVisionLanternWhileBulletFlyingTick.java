@@ -39,40 +39,40 @@ public class ProcedureGhostVisionLanternWhileBulletFlyingTick extends ElementsMo
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			// Aims along the entity's current look vector at speed 2.0 with zero inaccuracy. All
 			// five arrows therefore leave on the same line.
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2.00, (float) 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
 			// Each arrow gets base damage 10 and knockback 5.
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		// This block repeats the one above. Its arrow is separate, so each call spawns five arrows
 		// in total and the count grows with the tick rate.
 		if ((!world.field_72995_K) && (entity instanceof EntityLivingBase)) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2.00, (float) 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((!world.field_72995_K) && (entity instanceof EntityLivingBase)) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2.00, (float) 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((!world.field_72995_K) && (entity instanceof EntityLivingBase)) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2.00, (float) 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if ((!world.field_72995_K) && (entity instanceof EntityLivingBase)) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2.00, (float) 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

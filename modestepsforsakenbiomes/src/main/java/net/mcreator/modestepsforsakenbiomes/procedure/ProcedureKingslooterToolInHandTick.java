@@ -22,6 +22,6 @@ public class ProcedureKingslooterToolInHandTick extends ElementsModestepsForsake
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the level 6 enchantment once, when the stack does not have it yet.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 6);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 6);
 	}
 }

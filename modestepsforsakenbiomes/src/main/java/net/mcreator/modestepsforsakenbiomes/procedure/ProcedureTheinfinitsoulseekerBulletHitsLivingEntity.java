@@ -20,12 +20,12 @@ public class ProcedureTheinfinitsoulseekerBulletHitsLivingEntity
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 15 seconds.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// The second call's name is used as it stands.
 		entity.func_70110_aj();
 		// Only living entities can receive the 500-tick (25-second) amplifier-1 effect. Fire still
 		// applies to other entities.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 500, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 500, 1));
 	}
 }
