@@ -55,14 +55,11 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes;
-			// The only spawn biome is the one registered under "hell". If that lookup returns
-			// null, the array holds null.
-			spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
-			// Weight 20 with groups of exactly one, spawned in the monster category.
-			EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// The only spawn biome is the one registered under "hell". If that lookup returns
+		// null, the array holds null.
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		// Weight 20 with groups of exactly one, spawned in the monster category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -124,8 +121,8 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item taken from a one-item stack of the totem.
-			return new ItemStack(ItemDarkangeltotem.block, 1).func_77973_b();
+			// The drop is the totem.
+			return ItemDarkangeltotem.block;
 		}
 
 		@Override

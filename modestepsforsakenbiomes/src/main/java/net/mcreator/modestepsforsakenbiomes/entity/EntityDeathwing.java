@@ -63,13 +63,11 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 	 * gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
-		Biome[] allBiomes;
 		Iterator<Biome> iterator = biomeRegistry.iterator();
 		ArrayList<Biome> allBiomesList = new ArrayList<>();
 		while (iterator.hasNext())
 			allBiomesList.add(iterator.next());
-		allBiomes = allBiomesList.toArray(new Biome[allBiomesList.size()]);
-		return allBiomes;
+		return allBiomesList.toArray(new Biome[allBiomesList.size()]);
 	}
 
 	@Override
@@ -145,7 +143,7 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGhastthread.block, 1).func_77973_b();
+			return ItemGhastthread.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -111,7 +110,7 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFire.block, 1).func_77973_b();
+			return ItemFire.block;
 		}
 
 		@Override

@@ -49,16 +49,13 @@ public class EntityTropicVillager extends ElementsModestepsForsakenBiomes.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			Biome[] spawnBiomes;
-			// Spawns only in the two biomes of this mod named here; an unregistered name leaves
-			// null in the array.
-			spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsforest")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsplains"))};
-			// Weight 20 in groups of 5 to 10, in the ambient category rather than the creature
-			// category.
-			EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 10, EnumCreatureType.AMBIENT, spawnBiomes);
-		}
+		// Spawns only in the two biomes of this mod named here; an unregistered name leaves
+		// null in the array.
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("modestepsforsakenbiomes:tropicsplains"))};
+		// Weight 20 in groups of 5 to 10, in the ambient category rather than the creature
+		// category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 10, EnumCreatureType.AMBIENT, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

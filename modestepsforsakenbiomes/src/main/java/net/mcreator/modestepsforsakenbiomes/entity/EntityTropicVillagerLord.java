@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -126,9 +125,7 @@ public class EntityTropicVillagerLord extends ElementsModestepsForsakenBiomes.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read back its item, so the drop is that item type;
-			// the stack count has no effect here.
-			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@Override

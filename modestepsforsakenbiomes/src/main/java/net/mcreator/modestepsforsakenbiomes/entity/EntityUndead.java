@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -129,9 +128,7 @@ public class EntityUndead extends ElementsModestepsForsakenBiomes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read back its item. The count of 1 has no effect on the
-			// result.
-			return new ItemStack(ItemEthaxiumnugget.block, 1).func_77973_b();
+			return ItemEthaxiumnugget.block;
 		}
 
 		@Override

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -121,8 +120,7 @@ public class EntityUndead1 extends ElementsModestepsForsakenBiomes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item of this stack is used; its count is ignored.
-			return new ItemStack(ItemKalahritenugget.block, 1).func_77973_b();
+			return ItemKalahritenugget.block;
 		}
 
 		@Override

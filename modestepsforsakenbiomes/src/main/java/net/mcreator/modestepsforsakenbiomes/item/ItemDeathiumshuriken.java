@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -77,7 +76,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 		// The projectile is drawn as the ammo item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77973_b(),
+						ItemDeathiumshurikenammo.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -107,11 +106,6 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile is removed once it lands in a block, so it never lies around to be
 			// picked up.
 			if (this.field_70254_i) {
@@ -161,7 +155,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 			// slot stays -1 when there is no such stack.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77973_b()
+				if (stack != null && stack.func_77973_b() == ItemDeathiumshurikenammo.block
 						&& stack.func_77960_j() == new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
@@ -203,7 +197,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77973_b(), -1, 1, null);
+								ItemDeathiumshurikenammo.block, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
