@@ -200,18 +200,18 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flva) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, roughly at the body.
-			double d0 = (target.field_70163_u + target.func_70047_e() - 1.1);
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance to offset arrow drop; at 10
 			// blocks away that adds 2.0.
-			double d2 = d0 - entityarrow.field_70163_u
-					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+			double dy = targetY - entityarrow.field_70163_u
+					+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
 			// Speed 1.6 with inaccuracy 12, so shots spread widely.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -266,8 +266,8 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 	 * Plain tipped arrow used only as the registered projectile type for this mob.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -30,9 +30,9 @@ public class ItemDemonskullmask extends ElementsModestepsForsakenBiomes.ModEleme
 	@Override
 	public void initElements() {
 		// Its own material, whose texture name finds the mask's armour layers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONSKULLMASK", "modestepsforsakenbiomes:demonskullmask", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONSKULLMASK", "modestepsforsakenbiomes:demonskullmask", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonskullmaskhelmet").setRegistryName("demonskullmaskhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonskullmaskhelmet").setRegistryName("demonskullmaskhelmet")
 				.func_77637_a(TabThethreeforsakenlands.tab));
 	}
 

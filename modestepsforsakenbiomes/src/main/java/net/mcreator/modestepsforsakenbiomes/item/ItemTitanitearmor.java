@@ -55,15 +55,15 @@ public class ItemTitanitearmor extends ElementsModestepsForsakenBiomes.ModElemen
 		// the durability factor and is multiplied by a per-slot base. The 9 is enchantability, and
 		// 3f is toughness. The material name must be unique, because EnumHelper adds a new enum
 		// constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANITEARMOR", "modestepsforsakenbiomes:diamond__1", 50, new int[]{4, 6, 9, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANITEARMOR", "modestepsforsakenbiomes:diamond__1", 50, new int[]{4, 6, 9, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		
 		// Items are built lazily through suppliers so that they exist only once the registry event
 		// asks for them. The unlocalized name and the registry name must match the holder names
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanitearmorhelmet").setRegistryName("titanitearmorhelmet").func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanitearmorbody").setRegistryName("titanitearmorbody").func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanitearmorlegs").setRegistryName("titanitearmorlegs").func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("titanitearmorboots").setRegistryName("titanitearmorboots").func_77637_a(TabThethreeforsakenlands.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanitearmorhelmet").setRegistryName("titanitearmorhelmet").func_77637_a(TabThethreeforsakenlands.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanitearmorbody").setRegistryName("titanitearmorbody").func_77637_a(TabThethreeforsakenlands.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanitearmorlegs").setRegistryName("titanitearmorlegs").func_77637_a(TabThethreeforsakenlands.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanitearmorboots").setRegistryName("titanitearmorboots").func_77637_a(TabThethreeforsakenlands.tab));
 	}
 	
 	/**

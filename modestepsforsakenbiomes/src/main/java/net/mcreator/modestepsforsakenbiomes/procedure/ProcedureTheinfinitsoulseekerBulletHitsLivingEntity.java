@@ -21,7 +21,7 @@ public class ProcedureTheinfinitsoulseekerBulletHitsLivingEntity
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 15 seconds.
 		entity.func_70015_d(15);
-		// The second call's name is used as it stands.
+		// Slows it as a cobweb does.
 		entity.func_70110_aj();
 		// Only living entities can receive the 500-tick (25-second) amplifier-1 effect. Fire still
 		// applies to other entities.
