@@ -32,7 +32,7 @@ public class BlocksAndTabTest {
 			}
 		assertEquals(36, items);
 		assertEquals("tabthethreeforsakenlands", TabThethreeforsakenlands.tab.getTabLabel());
-		assertSame(ItemDeathiumsword.block, TabThethreeforsakenlands.tab.func_78016_d().func_77973_b());
+		assertSame(ItemDeathiumsword.item, TabThethreeforsakenlands.tab.func_78016_d().func_77973_b());
 		assertTrue(TabThethreeforsakenlands.tab.hasSearchBar());
 		assertEquals("item_search.png", TabThethreeforsakenlands.tab.getBackgroundImageName());
 	}

@@ -70,18 +70,18 @@ public class MobsTest {
 
 	@Test
 	public void eachMobConstructsWithItsSizeNameAttributesSoundsAndDropsItsOwnItem() throws Exception {
-		mob(new EntityDarkAngel.EntityCustom(world), 1.8F, "darkangel", 120, 3.0, EnumCreatureAttribute.UNDEFINED, ItemDarkangeltotem.block, "player.breath", "generic");
+		mob(new EntityDarkAngel.EntityCustom(world), 1.8F, "darkangel", 120, 3.0, EnumCreatureAttribute.UNDEFINED, ItemDarkangeltotem.item, "player.breath", "generic");
 		mob(new EntityTropicVillager.EntityCustom(world), 1.95F, "tropicvillager", 30, null, EnumCreatureAttribute.UNDEFINED, null, "villager", "villager");
 		mob(new EntityTropicVillagerLord.EntityCustom(world), 1.95F, "Tropics Villager Lord", 100, null, EnumCreatureAttribute.UNDEFINED, Items.field_151166_bC, "villager",
 				"villager");
 		mob(new EntityTropicsVillagerSoilder.EntityCustom(world), 1.95F, "tropicsvillagersoilder", 70, null, EnumCreatureAttribute.UNDEFINED, null, "villager",
 				"villager");
-		mob(new EntityJungleundead.EntityCustom(world), 1.8F, "jungleundead", 90, 3.0, EnumCreatureAttribute.UNDEFINED, ItemFire.block, "zombie", "zombie");
-		mob(new EntityUndead.EntityCustom(world), 1.8F, "undead", 50, 3.0, EnumCreatureAttribute.UNDEAD, ItemEthaxiumnugget.block, "zombie", "zombie");
-		mob(new EntityUndead1.EntityCustom(world), 1.8F, "undead1", 50, 3.0, EnumCreatureAttribute.UNDEFINED, ItemKalahritenugget.block, "zombie", "zombie");
+		mob(new EntityJungleundead.EntityCustom(world), 1.8F, "jungleundead", 90, 3.0, EnumCreatureAttribute.UNDEFINED, ItemFire.item, "zombie", "zombie");
+		mob(new EntityUndead.EntityCustom(world), 1.8F, "undead", 50, 3.0, EnumCreatureAttribute.UNDEAD, ItemEthaxiumnugget.item, "zombie", "zombie");
+		mob(new EntityUndead1.EntityCustom(world), 1.8F, "undead1", 50, 3.0, EnumCreatureAttribute.UNDEFINED, ItemKalahritenugget.item, "zombie", "zombie");
 		mob(new EntityZombieking.EntityCustom(world), 1.8F, "Melchior, The Zombie King", 3500, 4.0, EnumCreatureAttribute.UNDEAD, null, "zombie", "zombie");
 		EntityDeathwing.EntityCustom deathwing = new EntityDeathwing.EntityCustom(world);
-		mob(deathwing, 1.0F, "Doombringer", 250, 3.0, EnumCreatureAttribute.UNDEAD, ItemGhastthread.block, "ghast", "ghast");
+		mob(deathwing, 1.0F, "Doombringer", 250, 3.0, EnumCreatureAttribute.UNDEAD, ItemGhastthread.item, "ghast", "ghast");
 		assertEquals(1.0F, deathwing.width, 0.0F);
 	}
 

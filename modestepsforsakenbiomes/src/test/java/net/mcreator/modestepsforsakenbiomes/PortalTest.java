@@ -42,10 +42,10 @@ public class PortalTest {
 
 	@Test
 	public void eachIgniterLightsAFrameOfItsWorldsBlock() {
-		lights(ItemDeadstar.block, BlockCosmosiumOre.block, WorldDeadstar.portal);
-		lights(ItemDemonvail.block, BlockDemonstone.block, WorldDemonvail.portal);
-		lights(ItemTheinbetween.block, BlockRunicWood.block, WorldTheinbetween.portal);
-		lights(ItemTropicWorld.block, BlockTropicalwood.block, WorldTropicWorld.portal);
+		lights(ItemDeadstar.item, BlockCosmosiumOre.block, WorldDeadstar.portal);
+		lights(ItemDemonvail.item, BlockDemonstone.block, WorldDemonvail.portal);
+		lights(ItemTheinbetween.item, BlockRunicWood.block, WorldTheinbetween.portal);
+		lights(ItemTropicWorld.item, BlockTropicalwood.block, WorldTropicWorld.portal);
 	}
 
 	private static void lights(Item igniter, Block frame, Block portal) {
@@ -65,20 +65,20 @@ public class PortalTest {
 	@Test
 	public void aPlayerWhoMayNotEditGetsFailAndNoWear() {
 		frame(world, BlockCosmosiumOre.block, EnumFacing.EAST, 2, 3);
-		ItemStack stack = hold(ItemDeadstar.block);
+		ItemStack stack = hold(ItemDeadstar.item);
 		player.field_71075_bZ.allowEdit = false;
-		assertEquals(EnumActionResult.FAIL, use(ItemDeadstar.block));
+		assertEquals(EnumActionResult.FAIL, use(ItemDeadstar.item));
 		assertTrue(world.func_175623_d(INSIDE));
 		assertEquals(0, stack.getItemDamage());
 	}
 
 	@Test
 	public void aTargetThatIsNotAirOrNoFramePlacesNothingButWears() {
-		ItemStack stack = hold(ItemDeadstar.block);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemDeadstar.block));
+		ItemStack stack = hold(ItemDeadstar.item);
+		assertEquals(EnumActionResult.SUCCESS, use(ItemDeadstar.item));
 		assertTrue(world.func_175623_d(INSIDE));
 		frame(world, BlockCosmosiumOre.block, EnumFacing.EAST, 2, 3);
-		assertEquals(EnumActionResult.SUCCESS, ItemDeadstar.block.func_180614_a(player, world, BOTTOM.func_177977_b(), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemDeadstar.item.func_180614_a(player, world, BOTTOM.func_177977_b(), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertTrue(world.func_175623_d(INSIDE));
 		assertEquals(2, stack.getItemDamage());
 	}

@@ -68,7 +68,7 @@ public class ProcedureTest {
 
 	@Test
 	public void theKingslooterAddsLootingSixOnceHoweverOftenItRuns() {
-		ItemStack stack = new ItemStack(ItemDeathiumsword.block);
+		ItemStack stack = new ItemStack(ItemDeathiumsword.item);
 		ProcedureKingslooterToolInHandTick.executeProcedure(deps("itemstack", stack));
 		ProcedureKingslooterToolInHandTick.executeProcedure(deps("itemstack", stack));
 		assertEquals(1, stack.getEnchantments().size());

@@ -37,7 +37,7 @@ public class ShurikenTest {
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
 	private Item launcherItem;
 	private ItemStack launcher;
-	private final ItemStack ammo = new ItemStack(ItemDeathiumshurikenammo.block, 5);
+	private final ItemStack ammo = new ItemStack(ItemDeathiumshurikenammo.item, 5);
 
 	@BeforeClass
 	public static void load() {
@@ -46,7 +46,7 @@ public class ShurikenTest {
 
 	@Before
 	public void holdTheLauncherLookingWest() {
-		launcherItem = ItemDeathiumshuriken.block;
+		launcherItem = ItemDeathiumshuriken.item;
 		launcher = new ItemStack(launcherItem);
 		player.setHeldItem(EnumHand.MAIN_HAND, launcher);
 		player.rotationYaw = 90;

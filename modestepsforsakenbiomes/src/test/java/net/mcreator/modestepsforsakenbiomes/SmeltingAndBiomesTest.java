@@ -40,10 +40,10 @@ public class SmeltingAndBiomesTest {
 
 	@Test
 	public void eachInputSmeltsIntoItsOwnOutput() {
-		smelts(new ItemStack(ItemSteelingot.block), ItemAlcemicalSteelNugget.block);
-		smelts(new ItemStack(BlockAsclepiniteOre.block, 1), ItemAsclepiniteIngot.block);
-		smelts(new ItemStack(BlockCosmosiumOre.block, 1), ItemCosmosium.block);
-		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemCosmosium.block)).isEmpty());
+		smelts(new ItemStack(ItemSteelingot.item), ItemAlcemicalSteelNugget.item);
+		smelts(new ItemStack(BlockAsclepiniteOre.block, 1), ItemAsclepiniteIngot.item);
+		smelts(new ItemStack(BlockCosmosiumOre.block, 1), ItemCosmosium.item);
+		assertTrue(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemCosmosium.item)).isEmpty());
 	}
 
 	private static void smelts(ItemStack input, Item output) {

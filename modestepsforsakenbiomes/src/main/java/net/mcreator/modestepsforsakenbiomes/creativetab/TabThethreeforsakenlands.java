@@ -23,8 +23,8 @@ public class TabThethreeforsakenlands extends ElementsModestepsForsakenBiomes.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon depends on ItemDeathiumsword.block existing when the tab first renders.
-				return new ItemStack(ItemDeathiumsword.block, 1);
+				// Icon depends on ItemDeathiumsword.item existing when the tab first renders.
+				return new ItemStack(ItemDeathiumsword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

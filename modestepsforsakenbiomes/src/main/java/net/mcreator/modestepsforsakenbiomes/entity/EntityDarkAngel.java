@@ -122,7 +122,7 @@ public class EntityDarkAngel extends ElementsModestepsForsakenBiomes.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the totem.
-			return ItemDarkangeltotem.block;
+			return ItemDarkangeltotem.item;
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class EntityDeathwing extends ElementsModestepsForsakenBiomes.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemGhastthread.block;
+			return ItemGhastthread.item;
 		}
 
 		public SoundEvent func_184639_G() {

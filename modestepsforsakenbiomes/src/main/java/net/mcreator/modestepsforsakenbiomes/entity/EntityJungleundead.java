@@ -110,7 +110,7 @@ public class EntityJungleundead extends ElementsModestepsForsakenBiomes.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemFire.block;
+			return ItemFire.item;
 		}
 
 		@Override

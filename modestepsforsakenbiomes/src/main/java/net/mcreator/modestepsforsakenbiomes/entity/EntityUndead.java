@@ -128,7 +128,7 @@ public class EntityUndead extends ElementsModestepsForsakenBiomes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemEthaxiumnugget.block;
+			return ItemEthaxiumnugget.item;
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityUndead1 extends ElementsModestepsForsakenBiomes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemKalahritenugget.block;
+			return ItemKalahritenugget.item;
 		}
 
 		@Override

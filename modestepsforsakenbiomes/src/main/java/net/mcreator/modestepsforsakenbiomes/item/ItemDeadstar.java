@@ -22,7 +22,7 @@ public class ItemDeadstar extends Item {
 	 * has run.
 	 */
 	@GameRegistry.ObjectHolder("modestepsforsakenbiomes:deadstar")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemDeadstar() {
 		// Stack size of one, so each igniter keeps its own damage value.

@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModestepsForsakenBiomes.ModElement.Tag
 public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModElement {
 	@GameRegistry.ObjectHolder("modestepsforsakenbiomes:deathiumshuriken")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity network id. It must be unique among this mod's entities.
 	 */
@@ -66,7 +66,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("modestepsforsakenbiomes:deathiumshuriken", "inventory"));
 	}
 
@@ -76,7 +76,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 		// The projectile is drawn as the ammo item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						ItemDeathiumshurikenammo.block,
+						ItemDeathiumshurikenammo.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -155,8 +155,8 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 			// slot stays -1 when there is no such stack.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == ItemDeathiumshurikenammo.block
-						&& stack.func_77960_j() == new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == ItemDeathiumshurikenammo.item
+						&& stack.func_77960_j() == new ItemStack(ItemDeathiumshurikenammo.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -189,7 +189,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 				} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 					// Without the enchantment, damageable ammo loses durability in its slot, and the
 					// stack shrinks once that durability runs out. Other ammo has exactly one item removed.
-					if (new ItemStack(ItemDeathiumshurikenammo.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemDeathiumshurikenammo.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -197,7 +197,7 @@ public class ItemDeathiumshuriken extends ElementsModestepsForsakenBiomes.ModEle
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								ItemDeathiumshurikenammo.block, -1, 1, null);
+								ItemDeathiumshurikenammo.item, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

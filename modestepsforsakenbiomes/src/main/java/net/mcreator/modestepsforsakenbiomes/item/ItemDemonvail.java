@@ -22,7 +22,7 @@ public class ItemDemonvail extends Item {
 	 * has run.
 	 */
 	@GameRegistry.ObjectHolder("modestepsforsakenbiomes:demonvail")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemDemonvail() {
 		// Stack size of one, so each igniter keeps its own damage value of up to 64 uses.

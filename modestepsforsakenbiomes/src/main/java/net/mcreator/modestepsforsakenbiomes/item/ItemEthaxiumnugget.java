@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsModestepsForsakenBiomes.ModElement.Tag
 public class ItemEthaxiumnugget extends ElementsModestepsForsakenBiomes.ModElement {
 	@GameRegistry.ObjectHolder("modestepsforsakenbiomes:ethaxiumnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEthaxiumnugget(ElementsModestepsForsakenBiomes instance) {
 		super(instance, 209);
@@ -27,6 +27,6 @@ public class ItemEthaxiumnugget extends ElementsModestepsForsakenBiomes.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modestepsforsakenbiomes:ethaxiumnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modestepsforsakenbiomes:ethaxiumnugget", "inventory"));
 	}
 }

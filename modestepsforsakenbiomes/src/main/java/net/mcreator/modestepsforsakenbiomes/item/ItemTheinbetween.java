@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemTheinbetween extends Item {
 	
 	@GameRegistry.ObjectHolder("modestepsforsakenbiomes:theinbetween")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTheinbetween() {
 		this.field_77777_bU = 1;

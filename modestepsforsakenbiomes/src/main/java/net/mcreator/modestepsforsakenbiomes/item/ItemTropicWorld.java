@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemTropicWorld extends Item {
 	
 	@GameRegistry.ObjectHolder("modestepsforsakenbiomes:tropicworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTropicWorld() {
 		this.field_77777_bU = 1;

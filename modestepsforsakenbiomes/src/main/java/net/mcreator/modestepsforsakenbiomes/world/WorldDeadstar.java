@@ -32,6 +32,6 @@ public class WorldDeadstar extends ElementsModestepsForsakenBiomes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDeadstar.block, 0, new ModelResourceLocation("modestepsforsakenbiomes:deadstar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDeadstar.item, 0, new ModelResourceLocation("modestepsforsakenbiomes:deadstar", "inventory"));
 	}
 }

@@ -32,6 +32,6 @@ public class WorldDemonvail extends ElementsModestepsForsakenBiomes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDemonvail.block, 0, new ModelResourceLocation("modestepsforsakenbiomes:demonvail", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDemonvail.item, 0, new ModelResourceLocation("modestepsforsakenbiomes:demonvail", "inventory"));
 	}
 }

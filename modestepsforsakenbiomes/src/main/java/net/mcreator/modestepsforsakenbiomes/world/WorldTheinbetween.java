@@ -32,6 +32,6 @@ public class WorldTheinbetween extends ElementsModestepsForsakenBiomes.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTheinbetween.block, 0, new ModelResourceLocation("modestepsforsakenbiomes:theinbetween", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTheinbetween.item, 0, new ModelResourceLocation("modestepsforsakenbiomes:theinbetween", "inventory"));
 	}
 }

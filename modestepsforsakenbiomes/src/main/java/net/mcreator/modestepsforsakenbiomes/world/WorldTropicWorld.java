@@ -32,6 +32,6 @@ public class WorldTropicWorld extends ElementsModestepsForsakenBiomes.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTropicWorld.block, 0, new ModelResourceLocation("modestepsforsakenbiomes:tropicworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTropicWorld.item, 0, new ModelResourceLocation("modestepsforsakenbiomes:tropicworld", "inventory"));
 	}
 }

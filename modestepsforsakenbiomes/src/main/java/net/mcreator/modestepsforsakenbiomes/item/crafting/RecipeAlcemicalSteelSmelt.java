@@ -21,6 +21,6 @@ public class RecipeAlcemicalSteelSmelt extends ElementsModestepsForsakenBiomes.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One steel ingot smelts into one alchemical steel nugget and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemSteelingot.block, 1), new ItemStack(ItemAlcemicalSteelNugget.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSteelingot.item, 1), new ItemStack(ItemAlcemicalSteelNugget.item, 1), 1.0F);
 	}
 }

@@ -22,6 +22,6 @@ public class RecipeAsclepiniteIngotSmelt extends ElementsModestepsForsakenBiomes
 	public void init(FMLInitializationEvent event) {
 		// One asclepinite ore block smelts into one ingot and gives 1 experience. The ore's holder
 		// must be non-null by this point.
-		GameRegistry.addSmelting(new ItemStack(BlockAsclepiniteOre.block, 1), new ItemStack(ItemAsclepiniteIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockAsclepiniteOre.block, 1), new ItemStack(ItemAsclepiniteIngot.item, 1), 1f);
 	}
 }

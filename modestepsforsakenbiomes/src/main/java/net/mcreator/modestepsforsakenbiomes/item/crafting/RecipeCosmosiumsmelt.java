@@ -21,6 +21,6 @@ public class RecipeCosmosiumsmelt extends ElementsModestepsForsakenBiomes.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One cosmosium ore block smelts into one cosmosium and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCosmosiumOre.block, 1), new ItemStack(ItemCosmosium.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCosmosiumOre.block, 1), new ItemStack(ItemCosmosium.item, 1), 1f);
 	}
 }
